@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft;
+
+public class class_1299
+{
+}
