@@ -86,17 +86,17 @@ public abstract class EntityMixin
 
 			scaleAttribute.method_6192(random);
 
-			class_1324 entitySwingAttribute = entity.method_5996(class_5134.field_47759);
-			if (entitySwingAttribute != null)
+			class_1324 entityReachAttribute = entity.method_5996(class_5134.field_47759);
+			if (entityReachAttribute != null)
 			{
 				// Offset by the new scale: a scale of 1.0 gives 3.0 here and 4.5 below.
-				entitySwingAttribute.method_6192(2.0 + random);
+				entityReachAttribute.method_6192(2.0 + random);
 			}
 
-			class_1324 blockSwingAttribute = entity.method_5996(class_5134.field_47758);
-			if (blockSwingAttribute != null)
+			class_1324 blockReachAttribute = entity.method_5996(class_5134.field_47758);
+			if (blockReachAttribute != null)
 			{
-				blockSwingAttribute.method_6192(3.5 + random);
+				blockReachAttribute.method_6192(3.5 + random);
 			}
 
 			entity.method_18382();
